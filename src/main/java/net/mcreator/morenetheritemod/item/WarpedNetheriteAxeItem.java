@@ -1,0 +1,54 @@
+package net.mcreator.morenetheritemod.item;
+
+import net.mcreator.morenetheritemod.MoreNetheriteModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreNetheriteModModElements.ModElement.Tag
+public class WarpedNetheriteAxeItem extends MoreNetheriteModModElements.ModElement {
+	@ObjectHolder("more_netherite_mod:warped_netherite_axe")
+	public static final Item block = null;
+
+	public WarpedNetheriteAxeItem(MoreNetheriteModModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are the axe's own damage bonus and attack-speed offset; -3
+		// against the base speed of 4 leaves 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads WarpedNetheriteIngotItem.block on each call, so that holder must be filled
+				// by then.
+				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("warped_netherite_axe"));
+	}
+}
