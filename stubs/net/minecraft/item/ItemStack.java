@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: a count of one item.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	/** getItem */
+	public Item func_77973_b() {
+		return item;
+	}
+
+	/** getCount */
+	public int func_190916_E() {
+		return count;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: a tool of a tier.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: an item of a tier, repaired with the tier's material.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	/** getTier */
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}
