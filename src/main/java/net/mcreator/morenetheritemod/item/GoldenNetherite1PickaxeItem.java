@@ -46,7 +46,7 @@ public class GoldenNetherite1PickaxeItem extends MoreNetheriteModModElements.Mod
 			public Ingredient func_200924_f() {
 				// Reads GoldenNetheriteItem.block on each call, so that holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(GoldenNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldenNetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("golden_netherite_1_pickaxe"));

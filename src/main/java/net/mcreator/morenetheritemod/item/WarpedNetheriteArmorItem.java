@@ -55,13 +55,13 @@ public class WarpedNetheriteArmorItem extends MoreNetheriteModModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads WarpedNetheriteIngotItem.block on each call, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, 1));
 			}
 
 			// Exists only on the client; calling it on a dedicated server fails because the method

@@ -46,7 +46,7 @@ public class WarpedNetheriteAxeItem extends MoreNetheriteModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Reads WarpedNetheriteIngotItem.block on each call, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warped_netherite_axe"));

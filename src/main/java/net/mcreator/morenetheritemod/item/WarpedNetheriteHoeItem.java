@@ -47,7 +47,7 @@ public class WarpedNetheriteHoeItem extends MoreNetheriteModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call rather than captured once, so it reads the
 				// ingot's holder after registration instead of the null it holds earlier.
-				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warped_netherite_hoe"));
