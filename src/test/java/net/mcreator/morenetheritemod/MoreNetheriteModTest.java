@@ -88,9 +88,9 @@ class MoreNetheriteModTest {
 	void armorSetsHaveTheirMaterialSlotsTexturesAndRepairIngot() {
 		Object[][] sets = {
 				{new Item[]{GoldenNetheriteAArmorItem.boots, GoldenNetheriteAArmorItem.legs, GoldenNetheriteAArmorItem.body, GoldenNetheriteAArmorItem.helmet},
-						GoldenNetheriteItem.block, WarpedNetheriteIngotItem.block, "goldennetheritearmor_layer_"},
+						GoldenNetheriteItem.item, WarpedNetheriteIngotItem.item, "goldennetheritearmor_layer_"},
 				{new Item[]{WarpedNetheriteArmorItem.boots, WarpedNetheriteArmorItem.legs, WarpedNetheriteArmorItem.body, WarpedNetheriteArmorItem.helmet},
-						WarpedNetheriteIngotItem.block, GoldenNetheriteItem.block, "goldennetheritearmor__layer_"}};
+						WarpedNetheriteIngotItem.item, GoldenNetheriteItem.item, "goldennetheritearmor__layer_"}};
 		for (Object[] set : sets) {
 			Item[] pieces = (Item[]) set[0];
 			int[] durability = new int[4], defense = new int[4];
@@ -118,12 +118,12 @@ class MoreNetheriteModTest {
 	void toolSetsHaveTheirTiersTabsDamageAndRepairIngot() {
 		// axe, hoe, pickaxe, shovel, sword; tier: uses, efficiency, harvest level, enchantability
 		Object[][] sets = {
-				{new Item[]{GoldenNetherite1AxeItem.block, GoldenNetherite1HoeItem.block, GoldenNetherite1PickaxeItem.block, GoldenNetherite1ShovelItem.block,
-						GoldenNetherite1SwordItem.block}, new float[]{250, 6, 2, 14}, new float[]{8, 1, 5, 3, 9}, new float[]{9, 1, 6, 4, 12},
-						GoldenNetheriteItem.block, WarpedNetheriteIngotItem.block},
-				{new Item[]{WarpedNetheriteAxeItem.block, WarpedNetheriteHoeItem.block, WarpedNetheritePickaxeItem.block, WarpedNetheriteShovelItem.block,
-						WarpedNetheriteSwordItem.block}, new float[]{660, 9, 4, 28}, new float[]{16, 2, 2, 2, 10}, new float[]{17, 2, 3, 3, 13},
-						WarpedNetheriteIngotItem.block, GoldenNetheriteItem.block}};
+				{new Item[]{GoldenNetherite1AxeItem.item, GoldenNetherite1HoeItem.item, GoldenNetherite1PickaxeItem.item, GoldenNetherite1ShovelItem.item,
+						GoldenNetherite1SwordItem.item}, new float[]{250, 6, 2, 14}, new float[]{8, 1, 5, 3, 9}, new float[]{9, 1, 6, 4, 12},
+						GoldenNetheriteItem.item, WarpedNetheriteIngotItem.item},
+				{new Item[]{WarpedNetheriteAxeItem.item, WarpedNetheriteHoeItem.item, WarpedNetheritePickaxeItem.item, WarpedNetheriteShovelItem.item,
+						WarpedNetheriteSwordItem.item}, new float[]{660, 9, 4, 28}, new float[]{16, 2, 2, 2, 10}, new float[]{17, 2, 3, 3, 13},
+						WarpedNetheriteIngotItem.item, GoldenNetheriteItem.item}};
 		for (Object[] set : sets) {
 			Item[] tools = (Item[]) set[0];
 			for (int i = 0; i < tools.length; i++) {
@@ -140,9 +140,9 @@ class MoreNetheriteModTest {
 
 	@Test
 	void ingotsArePlainMaterialsItems() {
-		assertEquals(new ResourceLocation("more_netherite_mod:golden_netherite"), GoldenNetheriteItem.block.getRegistryName());
-		assertEquals(new ResourceLocation("more_netherite_mod:warped_netherite_ingot"), WarpedNetheriteIngotItem.block.getRegistryName());
-		for (Item ingot : new Item[]{GoldenNetheriteItem.block, WarpedNetheriteIngotItem.block}) {
+		assertEquals(new ResourceLocation("more_netherite_mod:golden_netherite"), GoldenNetheriteItem.item.getRegistryName());
+		assertEquals(new ResourceLocation("more_netherite_mod:warped_netherite_ingot"), WarpedNetheriteIngotItem.item.getRegistryName());
+		for (Item ingot : new Item[]{GoldenNetheriteItem.item, WarpedNetheriteIngotItem.item}) {
 			assertSame(Item.class, ingot.getClass());
 			assertSame(ItemGroup.field_78035_l, ingot.func_77640_w());
 		}

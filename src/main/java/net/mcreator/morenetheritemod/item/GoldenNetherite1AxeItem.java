@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreNetheriteModModElements.ModElement.Tag
 public class GoldenNetherite1AxeItem extends MoreNetheriteModModElements.ModElement {
 	@ObjectHolder("more_netherite_mod:golden_netherite_1_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenNetherite1AxeItem(MoreNetheriteModModElements instance) {
 		super(instance, 37);
@@ -44,9 +44,9 @@ public class GoldenNetherite1AxeItem extends MoreNetheriteModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GoldenNetheriteItem.block on each call, so that holder must be filled by
+				// Reads GoldenNetheriteItem.item on each call, so that holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(GoldenNetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenNetheriteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("golden_netherite_1_axe"));

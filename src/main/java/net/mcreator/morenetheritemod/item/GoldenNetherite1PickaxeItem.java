@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreNetheriteModModElements.ModElement.Tag
 public class GoldenNetherite1PickaxeItem extends MoreNetheriteModModElements.ModElement {
 	@ObjectHolder("more_netherite_mod:golden_netherite_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenNetherite1PickaxeItem(MoreNetheriteModModElements instance) {
 		super(instance, 36);
@@ -44,9 +44,9 @@ public class GoldenNetherite1PickaxeItem extends MoreNetheriteModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads GoldenNetheriteItem.block on each call, so that holder must be filled by
+				// Reads GoldenNetheriteItem.item on each call, so that holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(GoldenNetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenNetheriteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("golden_netherite_1_pickaxe"));

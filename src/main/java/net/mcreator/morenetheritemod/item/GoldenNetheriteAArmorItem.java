@@ -59,9 +59,9 @@ public class GoldenNetheriteAArmorItem extends MoreNetheriteModModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads GoldenNetheriteItem.block on each call, so that holder must be filled by
+				// Reads GoldenNetheriteItem.item on each call, so that holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(GoldenNetheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenNetheriteItem.item, 1));
 			}
 
 			// Exists only on the client; calling it on a dedicated server fails because the method

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreNetheriteModModElements.ModElement.Tag
 public class GoldenNetheriteItem extends MoreNetheriteModModElements.ModElement {
 	@ObjectHolder("more_netherite_mod:golden_netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenNetheriteItem(MoreNetheriteModModElements instance) {
 		super(instance, 30);

@@ -59,9 +59,9 @@ public class WarpedNetheriteArmorItem extends MoreNetheriteModModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads WarpedNetheriteIngotItem.block on each call, so that holder must be filled
+				// Reads WarpedNetheriteIngotItem.item on each call, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.item, 1));
 			}
 
 			// Exists only on the client; calling it on a dedicated server fails because the method

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreNetheriteModModElements.ModElement.Tag
 public class WarpedNetheriteAxeItem extends MoreNetheriteModModElements.ModElement {
 	@ObjectHolder("more_netherite_mod:warped_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarpedNetheriteAxeItem(MoreNetheriteModModElements instance) {
 		super(instance, 21);
@@ -44,9 +44,9 @@ public class WarpedNetheriteAxeItem extends MoreNetheriteModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads WarpedNetheriteIngotItem.block on each call, so that holder must be filled
+				// Reads WarpedNetheriteIngotItem.item on each call, so that holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warped_netherite_axe"));

@@ -16,7 +16,7 @@ public class WarpedNetheriteHoeItem extends MoreNetheriteModModElements.ModEleme
 	 * before then, and for good if the name passed to setRegistryName below stops matching.
 	 */
 	@ObjectHolder("more_netherite_mod:warped_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpedNetheriteHoeItem(MoreNetheriteModModElements instance) {
 		super(instance, 24);
 	}
@@ -47,7 +47,7 @@ public class WarpedNetheriteHoeItem extends MoreNetheriteModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call rather than captured once, so it reads the
 				// ingot's holder after registration instead of the null it holds earlier.
-				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warped_netherite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreNetheriteModModElements.ModElement.Tag
 public class WarpedNetheriteIngotItem extends MoreNetheriteModModElements.ModElement {
 	@ObjectHolder("more_netherite_mod:warped_netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarpedNetheriteIngotItem(MoreNetheriteModModElements instance) {
 		super(instance, 19);

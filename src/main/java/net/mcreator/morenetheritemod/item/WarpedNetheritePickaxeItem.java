@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreNetheriteModModElements.ModElement.Tag
 public class WarpedNetheritePickaxeItem extends MoreNetheriteModModElements.ModElement {
 	@ObjectHolder("more_netherite_mod:warped_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpedNetheritePickaxeItem(MoreNetheriteModModElements instance) {
 		super(instance, 20);
 	}
@@ -43,7 +43,7 @@ public class WarpedNetheritePickaxeItem extends MoreNetheriteModModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warped_netherite_pickaxe"));

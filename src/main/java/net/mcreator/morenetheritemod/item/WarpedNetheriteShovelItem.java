@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreNetheriteModModElements.ModElement.Tag
 public class WarpedNetheriteShovelItem extends MoreNetheriteModModElements.ModElement {
 	@ObjectHolder("more_netherite_mod:warped_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpedNetheriteShovelItem(MoreNetheriteModModElements instance) {
 		super(instance, 23);
 	}
@@ -43,7 +43,7 @@ public class WarpedNetheriteShovelItem extends MoreNetheriteModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("warped_netherite_shovel"));

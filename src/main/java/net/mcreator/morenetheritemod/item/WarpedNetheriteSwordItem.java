@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreNetheriteModModElements.ModElement.Tag
 public class WarpedNetheriteSwordItem extends MoreNetheriteModModElements.ModElement {
 	@ObjectHolder("more_netherite_mod:warped_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarpedNetheriteSwordItem(MoreNetheriteModModElements instance) {
 		super(instance, 22);
 	}
@@ -43,7 +43,7 @@ public class WarpedNetheriteSwordItem extends MoreNetheriteModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WarpedNetheriteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("warped_netherite_sword"));
